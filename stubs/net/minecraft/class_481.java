@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CreativeInventoryScreen
 package net.minecraft;
 
-public class class_481 {
+public abstract class class_481 extends class_465<class_1703> {
 }

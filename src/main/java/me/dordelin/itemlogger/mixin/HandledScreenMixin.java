@@ -38,8 +38,8 @@ public abstract class HandledScreenMixin<T extends class_1703> extends class_437
         class_465<T> screen = (class_465<T>) (Object) this;
 
         // The player's own inventory screens are not logged
-        boolean is_player_inventory = (Object) screen instanceof class_490
-            || (Object) screen instanceof class_481;
+        boolean is_player_inventory = screen instanceof class_490
+            || screen instanceof class_481;
 
         if (!is_player_inventory) {
             // Only LOG writes output.
